@@ -32,10 +32,9 @@ public class Listeners implements Listener {
     public void onBlockBreak( EntityChangeBlockEvent e){
         List<String> block = main.getConfig().getStringList("Blocks.Break");
         if (e.getEntity() instanceof Wither) {
-            // Protect blocks whose type id appears in any configured entry
+            // Protect blocks whose type id is configured
             for (String s : block) {
-                // Substring match: an entry "12" also protects ids 1 and 2.
-                if (s.contains(String.valueOf(e.getBlock().getTypeId())))
+                if (s.equals(String.valueOf(e.getBlock().getTypeId())))
                     e.setCancelled(true);
             }
         }
